@@ -1,0 +1,29 @@
+package br.ixrelio.marca;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request carrying only the login block, like the other list requests.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dadoslogin"
+})
+@XmlRootElement(name = "ListaTipoOcorrencia")
+public class ListaTipoOcorrencia {
+
+    // Maps to the "dadoslogin" element under the default field naming.
+    protected LoginInfo dadoslogin;
+
+    public LoginInfo getDadoslogin() {
+        return dadoslogin;
+    }
+
+    public void setDadoslogin(LoginInfo value) {
+        this.dadoslogin = value;
+    }
+
+}
