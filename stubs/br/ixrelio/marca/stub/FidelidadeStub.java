@@ -230,12 +230,17 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
         return String.valueOf(++ultimaAutorizacao);
     }
 
-    private Cartao cartao(String numero) {
-        Cartao cartao = numero == null ? null : cartoes.get(numero);
-        if (cartao == null) {
-            throw new Recusa("Cartão não cadastrado: " + numero);
+    /** What the map holds under that key; else the call is refused, naming the key. */
+    private static <T> T achar(Map<String, T> mapa, String chave, String erro) {
+        T achado = mapa.get(chave);
+        if (achado == null) {
+            throw new Recusa(erro + chave);
         }
-        return cartao;
+        return achado;
+    }
+
+    private Cartao cartao(String numero) {
+        return achar(cartoes, numero, "Cartão não cadastrado: ");
     }
 
     /** A card that may take sales, credits and redemptions. */
@@ -280,11 +285,7 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
     }
 
     private Gift gift(String numero) {
-        Gift gift = numero == null ? null : gifts.get(numero);
-        if (gift == null) {
-            throw new Recusa("Cartão presente não vendido: " + numero);
-        }
-        return gift;
+        return achar(gifts, numero, "Cartão presente não vendido: ");
     }
 
     // ---- operations
@@ -473,7 +474,7 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
     @Override
     public synchronized RetornoVerificaVenda verificaVenda(String idVenda, LoginInfo dadosLogin) {
         return executar(new RetornoVerificaVenda(), RetornoVerificaVenda::setMsgerro, r -> {
-            Venda venda = idVenda == null ? null : vendas.get(idVenda);
+            Venda venda = vendas.get(idVenda);
             r.setIdVenda(idVenda);
             r.setVendainserida(venda == null ? "N" : "S");
             if (venda != null) {
@@ -487,10 +488,7 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
     @Override
     public synchronized RetornoVenda estornaVenda(String idVendaPdv, LoginInfo dadosLogin) {
         return executar(new RetornoVenda(), RetornoVenda::setMsgerro, r -> {
-            Venda venda = idVendaPdv == null ? null : vendas.get(idVendaPdv);
-            if (venda == null) {
-                throw new Recusa("Venda não encontrada: " + idVendaPdv);
-            }
+            Venda venda = achar(vendas, idVendaPdv, "Venda não encontrada: ");
             Cartao cartao = cartao(venda.dados.getCartao());
             vendas.remove(idVendaPdv);
             cartao.saldo -= venda.pontos;
@@ -502,19 +500,13 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
     public synchronized RetornoEstornoParcial estornaVendaParcial(DadosEstornoParcial estorno, LoginInfo dadosLogin) {
         return executar(new RetornoEstornoParcial(), RetornoEstornoParcial::setMsgerro, r -> {
             String id = estorno.getIdVendapdv();
-            Venda venda = id == null ? null : vendas.get(id);
-            if (venda == null) {
-                throw new Recusa("Venda não encontrada: " + id);
-            }
+            Venda venda = achar(vendas, id, "Venda não encontrada: ");
             cartao(estorno.getCartao());
             Cartao cartao = cartao(venda.dados.getCartao());
             Map<String, BigDecimal> restante = new HashMap<>(venda.restante);
             long pontos = 0;
             for (EstornoItem item : estorno.getItems().getEstornoItem()) {
-                Vendaitem vendido = venda.itens.get(item.getIdItem());
-                if (vendido == null) {
-                    throw new Recusa("Item não encontrado na venda: " + item.getIdItem());
-                }
+                Vendaitem vendido = achar(venda.itens, item.getIdItem(), "Item não encontrado na venda: ");
                 BigDecimal quantidade = valor(item.getQuantidade());
                 BigDecimal sobra = restante.get(vendido.getIdItem()).subtract(quantidade);
                 if (sobra.signum() < 0) {
@@ -550,10 +542,7 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
             ArrayOfRetornoResgatePremiosItem itens = new ArrayOfRetornoResgatePremiosItem();
             long total = 0;
             for (ResgatePremiosItem item : resgateDados.getPremios().getResgatePremiosItem()) {
-                CadastroPremio premio = item.getCodpremio() == null ? null : premios.get(item.getCodpremio());
-                if (premio == null) {
-                    throw new Recusa("Prêmio não cadastrado: " + item.getCodpremio());
-                }
+                CadastroPremio premio = achar(premios, item.getCodpremio(), "Prêmio não cadastrado: ");
                 long custo = inteiro(premio.getPontos()) * inteiro(item.getQuantidade());
                 total += custo;
                 RetornoResgatePremiosItem resgatado = new RetornoResgatePremiosItem();
@@ -585,10 +574,8 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
         return executar(new RetornoEstornoResgatePremio(), RetornoEstornoResgatePremio::setMsgerro, r -> {
             cartao(estornoResgateDados.getCartao());
             String autorizacao = estornoResgateDados.getAutorizacao();
-            Resgate resgate = autorizacao == null ? null : resgates.remove(autorizacao);
-            if (resgate == null) {
-                throw new Recusa("Autorização de resgate não encontrada: " + autorizacao);
-            }
+            Resgate resgate = achar(resgates, autorizacao, "Autorização de resgate não encontrada: ");
+            resgates.remove(autorizacao);
             resgate.cartao.saldo += resgate.pontos;
         });
     }
