@@ -11,9 +11,11 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -144,6 +146,8 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
 
     private final Map<String, Cartao> cartoes = new LinkedHashMap<>();
     private final Map<String, Venda> vendas = new HashMap<>();
+    /** Every id_vendapdv ever inserted, reversed sales included: none may be used again. */
+    private final Set<String> idsVenda = new HashSet<>();
     private final Map<String, Resgate> resgates = new HashMap<>();
     private final Map<String, CadastroPremio> premios = new HashMap<>();
     private final Map<String, Produto> produtos = new HashMap<>();
@@ -451,7 +455,7 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
     public synchronized RetornoVenda inserirVenda(DadosdaVenda dados, LoginInfo dadosLogin) {
         return executar(new RetornoVenda(), RetornoVenda::setMsgerro, r -> {
             String id = dados.getIdVendapdv();
-            if (vazio(id) || vendas.containsKey(id)) {
+            if (vazio(id) || idsVenda.contains(id)) {
                 throw new Recusa("Identificador da venda vazio ou já usado: " + id);
             }
             Cartao cartao = ativo(dados.getCartao());
@@ -465,6 +469,7 @@ public class FidelidadeStub implements HttpX003AX002FX002FCartaofidelidadeComX00
             }
             venda.dados = dados;
             venda.dataservidor = LocalDateTime.now().withNano(0).toString();
+            idsVenda.add(id);
             vendas.put(id, venda);
             cartao.saldo += venda.pontos;
             responder(r, cartao, "Venda " + id + ": " + venda.pontos + " pontos, saldo " + cartao.saldo);
